@@ -1,0 +1,2 @@
+new net.soldaza.notenoughpots.NotEnoughPotsFabricMod().onInitialize()
+net.minecraft.core.Registry.BLOCK

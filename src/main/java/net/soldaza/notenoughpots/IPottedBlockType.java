@@ -1,0 +1,7 @@
+package net.soldaza.notenoughpots;
+
+public interface IPottedBlockType {
+
+	String name();
+
+}

@@ -1,0 +1,5 @@
+package net.soldaza.notenoughpots.datagen;
+
+public class NotEnoughPotsLootTableProvider {
+
+}

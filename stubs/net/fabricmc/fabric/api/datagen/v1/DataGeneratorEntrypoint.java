@@ -1,0 +1,3 @@
+// Fabric stand-in.
+package net.fabricmc.fabric.api.datagen.v1;
+public interface DataGeneratorEntrypoint { void onInitializeDataGenerator(FabricDataGenerator generator); }
