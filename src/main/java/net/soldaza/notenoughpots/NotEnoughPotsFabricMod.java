@@ -8,8 +8,8 @@ public class NotEnoughPotsFabricMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		// Fabric-side bridge typed to NotEnoughPotsBlockType, handed to the shared init below.
-		var helper = new FabricPlatformBridge<>("notenoughpots", NotEnoughPotsBlockType.class);
-		NotEnoughPotsCommons.init(helper);
+		var bridge = new FabricPlatformBridge<>("notenoughpots", NotEnoughPotsBlockType.class);
+		NotEnoughPotsCommons.init(bridge);
 	}
 
 }
